@@ -1,0 +1,5 @@
+package com.weldatix.rajsoftdevloper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
