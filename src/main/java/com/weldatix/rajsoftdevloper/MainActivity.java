@@ -1,0 +1,6 @@
+package com.weldatix.rajsoftdevloper;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
