@@ -13,7 +13,7 @@ import com.google.android.gms.ads.AdView;
  * Home screen: loads two banner ads and wires four image buttons, each opening its own activity.
  */
 public class Home extends Activity {
-	ImageView ivhome,ivmore,ivrate,ivshare;
+	ImageView ivmain,ivmore,ivrate,ivshare;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,13 +28,12 @@ public class Home extends Activity {
 		AdRequest adRequest1=new AdRequest.Builder().build();
 		adView1.loadAd(adRequest1);
 	
-		// The home button's view uses the id ivmain, not ivhome.
-		ivhome=(ImageView)findViewById(R.id.ivmain);
+		ivmain=(ImageView)findViewById(R.id.ivmain);
 		ivmore=(ImageView)findViewById(R.id.ivmore);
 		ivrate=(ImageView)findViewById(R.id.ivrate);
 		ivshare=(ImageView)findViewById(R.id.ivshare);
 		// Each listener starts a new activity on top of this one, so Home stays on the back stack.
-		ivhome.setOnClickListener(new View.OnClickListener() {
+		ivmain.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -16,7 +16,7 @@ public class AppTest {
 	public void homeButtonsOpenTheirActivities() {
 		Home home=Robolectric.setupActivity(Home.class);
 		String opened="";
-		for (View button : new View[] {home.ivhome, home.ivshare, home.ivrate, home.ivmore}) {
+		for (View button : new View[] {home.ivmain, home.ivshare, home.ivrate, home.ivmore}) {
 			button.performClick();
 			opened+=shadowOf(home).getNextStartedActivity().getComponent().getShortClassName();
 		}
